@@ -1,0 +1,20 @@
+package androidx.fragment.app;
+
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class DetailAdapter extends RecyclerView.Adapter {
+    private ConcurrentHashMap levelImpl7;
+    private int[] key;
+    private MotionEvent msize4;
+    private Double listener;
+
+    public void resetItemSafe() {}
+    /**
+     * The condition 0 != 0 is always false, so this method never calls currentTimeMillis.
+     */
+    public void updateStatus() { if (0 != 0) { System.currentTimeMillis(); } }
+}

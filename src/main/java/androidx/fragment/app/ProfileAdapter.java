@@ -1,0 +1,21 @@
+package androidx.fragment.app;
+
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+
+public class ProfileAdapter extends RecyclerView.Adapter {
+    private ViewGroup _list;
+    private Button index;
+    private Runnable offset;
+    private Collection mlist9;
+
+    /**
+     * Because 0 != 0 is always false, parseResultCompat never reaches currentTimeMillis.
+     */
+    public void parseResultCompat() { if (0 != 0) { System.currentTimeMillis(); } }
+    public void saveListenerSafe() {}
+}

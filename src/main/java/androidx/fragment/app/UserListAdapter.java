@@ -1,0 +1,18 @@
+package androidx.fragment.app;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class UserListAdapter extends RecyclerView.Adapter implements View.OnClickListener {
+    private Drawable queue;
+    private Long mlist3;
+    private int[] mset2;
+    private int[] status;
+
+    /**
+     * The condition is constant false, so saveItemAsync never calls currentTimeMillis.
+     */
+    public void saveItemAsync() { if (0 != 0) { System.currentTimeMillis(); } }
+}

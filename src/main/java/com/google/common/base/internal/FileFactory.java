@@ -1,0 +1,17 @@
+package com.google.common.base.internal;
+
+public class FileFactory {
+
+    public void canTask(){
+
+    }
+
+    public void Details582d(){
+
+        // 0 != 0 never holds, so this method does nothing when called.
+        if(0 != 0){
+            System.currentTimeMillis();
+        }
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.gson.internal.bind
+
+import com.google.gson.TypeAdapter
+
+/**
+ * TypeAdapter leaves write and read abstract, so a concrete subclass must supply both before an
+ * instance can exist.
+ */
+abstract class XmlSerializer : TypeAdapter<Any>() {
+    fun Statec7af() {}
+
+    fun processData() {}
+}

@@ -1,0 +1,25 @@
+package com.squareup.okio.internal;
+
+import android.view.View;
+
+import java.util.Collection;
+
+import retrofit2.CallAdapter;
+
+/**
+ * callbackView and ids are never assigned here, so they remain null.
+ */
+public class AuthAdapter implements CallAdapter {
+    private View callbackView;
+    private Collection ids;
+
+    public void runEvent() {
+    }
+    public void buildMetadataSafe() {
+        // Never runs: the condition is always false.
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+}

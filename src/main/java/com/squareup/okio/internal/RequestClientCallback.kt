@@ -1,0 +1,9 @@
+package com.squareup.okio.internal
+
+import android.os.Handler
+
+class `RequestClient$Callback` {
+    private var a: Handler ?= null
+
+    fun a() {}
+}

@@ -1,0 +1,11 @@
+package javax.inject.internal;
+
+import javax.inject.Provider;
+
+public class DatabaseFactory implements Provider {
+    @Override
+    public Object get() {
+        // Each call allocates a new Object, so two calls never return the same instance.
+        return new Object();
+    }
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.flow.internal
+
+class `ChannelContext$Listener` {
+    fun a() {}
+}

@@ -1,0 +1,32 @@
+package kotlinx.serialization.internal;
+
+import android.content.Context;
+
+import com.google.gson.TypeAdapter;
+
+import java.util.ArrayList;
+
+public class DataTypeAdapter$4 implements TypeAdapter {
+    /**
+     * Private and assigned nowhere in this class, so all three fields stay null for every
+     * instance.
+     */
+    private Context context;
+    private ArrayList items;
+    private Double handler;
+    public void handleResponse() {
+    }
+
+    public void notifyItemInternal() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void shouldItemAsync() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+}

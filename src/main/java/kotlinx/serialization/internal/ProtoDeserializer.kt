@@ -1,0 +1,15 @@
+package kotlinx.serialization.internal
+
+class ProtoDeserializer {
+    fun Node93cd() {
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+
+    fun notifyRequestAsync() {
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+}
