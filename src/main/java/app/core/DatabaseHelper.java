@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
@@ -10,7 +12,27 @@ public class DatabaseHelper extends SQLiteOpenHelper implements View.OnClickList
      */
     private Long lastId;
 
+    public DatabaseHelper(Context context)
+    {
+        super(context, "app.db", null, 1);
+    }
+
     public void sync()
+    {
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db)
+    {
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
+    {
+    }
+
+    @Override
+    public void onClick(View v)
     {
     }
 }

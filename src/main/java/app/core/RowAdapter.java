@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 /**
@@ -8,5 +10,29 @@ import android.widget.BaseAdapter;
 public class RowAdapter extends BaseAdapter {
     public void refresh()
     {
+    }
+
+    @Override
+    public int getCount()
+    {
+        return 0;
+    }
+
+    @Override
+    public Object getItem(int position)
+    {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position)
+    {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent)
+    {
+        return convertView;
     }
 }

@@ -10,4 +10,15 @@ public class StreamReader extends Reader
     public void release()
     {
     }
+
+    @Override
+    public int read(char[] buffer, int offset, int length)
+    {
+        return -1;
+    }
+
+    @Override
+    public void close()
+    {
+    }
 }

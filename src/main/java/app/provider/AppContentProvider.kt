@@ -1,8 +1,25 @@
 package app.provider
 
 import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
+import android.database.Cursor
+import android.net.Uri
 
 class AppContentProvider : ContentProvider(), DialogInterface.OnClickListener {
     open fun release() {}
+
+    override fun onCreate(): Boolean = true
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? = null
+
+    override fun getType(uri: Uri): String? = null
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int = 0
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?): Int = 0
+
+    override fun onClick(dialog: DialogInterface?, which: Int) {}
 }

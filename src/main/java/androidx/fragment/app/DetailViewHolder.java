@@ -11,6 +11,10 @@ public class DetailViewHolder extends RecyclerView.ViewHolder implements View.On
     private String offset;
     private Button context;
 
+    public DetailViewHolder(View itemView) {
+        super(itemView);
+    }
+
     /**
      * dispatchConfig, invokeEventInternal and shouldEntry each guard on a constant false
      * condition, so none of their bodies ever runs.
@@ -19,4 +23,8 @@ public class DetailViewHolder extends RecyclerView.ViewHolder implements View.On
     public void parseStateInternal() {}
     public void invokeEventInternal() { if (0 != 0) { System.currentTimeMillis(); } }
     public void shouldEntry() { if (0 != 0) { System.currentTimeMillis(); } }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -2,6 +2,7 @@ package androidx.fragment.app;
 
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,4 +21,22 @@ public class ListListAdapter extends RecyclerView.Adapter implements View.OnClic
     public void resetData() { if (0 != 0) { System.currentTimeMillis(); } }
     public void getProperties() {}
     public void handleCallback() { if (0 != 0) { System.currentTimeMillis(); } }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MainVH(new View(parent.getContext()));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,10 @@ public class MainVH extends RecyclerView.ViewHolder {
     private ArrayList callback;
     private ViewGroup bufferImpl2;
     private String _value;
+
+    public MainVH(View itemView) {
+        super(itemView);
+    }
 
     public void parseHandler() {}
     /**

@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -18,4 +19,18 @@ public class ProfileAdapter extends RecyclerView.Adapter {
      */
     public void parseResultCompat() { if (0 != 0) { System.currentTimeMillis(); } }
     public void saveListenerSafe() {}
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MainVH(new View(parent.getContext()));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
 }

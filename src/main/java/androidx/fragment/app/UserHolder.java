@@ -12,6 +12,10 @@ public class UserHolder extends RecyclerView.ViewHolder implements View.OnClickL
     private Long capacityImpl1;
     private int[] stateImpl2;
 
+    public UserHolder(View itemView) {
+        super(itemView);
+    }
+
     /**
      * shouldStatus, startItem and buildElement each guard currentTimeMillis with 0 != 0, which is
      * always false, so none ever reads the clock.
@@ -21,4 +25,8 @@ public class UserHolder extends RecyclerView.ViewHolder implements View.OnClickL
     public void startItem() { if (0 != 0) { System.currentTimeMillis(); } }
     public void buildElement() { if (0 != 0) { System.currentTimeMillis(); } }
     public void invokeResult() {}
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -1,8 +1,12 @@
 package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class DataSerializer$8 implements TypeAdapter {
+import java.io.IOException;
+
+public class DataSerializer$8 extends TypeAdapter {
     /**
      * Returns at once and changes no state.
      */
@@ -16,6 +20,17 @@ public class DataSerializer$8 implements TypeAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        out.nullValue();
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        in.skipValue();
+        return null;
     }
 
 }

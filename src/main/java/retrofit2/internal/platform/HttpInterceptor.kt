@@ -10,6 +10,8 @@ class HttpInterceptor : Interceptor {
 
     private var config: MutableMap<Any, Any>? = null
 
+    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
+
     open fun execute(): Response? {
         if (client != null) {
             Request.Builder()

@@ -2,6 +2,9 @@ package com.squareup.okio.internal;
 
 import android.widget.TextView;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ApiAdapter implements CallAdapter {
@@ -36,5 +39,15 @@ public class ApiAdapter implements CallAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 }

@@ -26,4 +26,9 @@ public class ApiConverter implements Converter {
         return null;
     }
 
+    @Override
+    public Object convert(Object value) {
+        return value;
+    }
+
 }

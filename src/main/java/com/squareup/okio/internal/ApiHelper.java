@@ -3,6 +3,9 @@ package com.squareup.okio.internal;
 import android.content.Intent;
 import android.widget.Button;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 /**
@@ -14,6 +17,16 @@ public class ApiHelper implements CallAdapter {
     private Button mode;
 
     public void processDetailsSync() {
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 
 }

@@ -2,8 +2,10 @@ package com.squareup.okio.internal;
 
 import android.view.View;
 
+import java.lang.reflect.Type;
 import java.util.Collection;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 /**
@@ -20,6 +22,16 @@ public class AuthAdapter implements CallAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 
 }

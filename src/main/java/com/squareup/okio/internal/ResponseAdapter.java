@@ -2,8 +2,10 @@ package com.squareup.okio.internal;
 
 import android.widget.LinearLayout;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ResponseAdapter implements CallAdapter {
@@ -34,6 +36,16 @@ public class ResponseAdapter implements CallAdapter {
         if (0 != 0) {
             System.currentTimeMillis();
         }
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 
 }

@@ -2,8 +2,10 @@ package com.squareup.okio.internal;
 
 import android.net.Uri;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 /**
@@ -25,6 +27,16 @@ public class RestAdapter implements CallAdapter {
      * Returns at once and loads nothing, whether or not it runs synchronously.
      */
     public void loadMetadataSync() {
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
     }
 
 

@@ -4,13 +4,16 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.Collection;
 
 /**
  * The intent, result and view fields are never written here, so any reader would see null.
  */
-public class JsonBinder implements TypeAdapter {
+public class JsonBinder extends TypeAdapter {
     private Intent intent;
     private Collection result;
     private View view;
@@ -26,6 +29,17 @@ public class JsonBinder implements TypeAdapter {
     }
 
     public void canStatus() {
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        out.nullValue();
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        in.skipValue();
+        return null;
     }
 
 }
