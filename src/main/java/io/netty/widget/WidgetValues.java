@@ -9,8 +9,7 @@ public class WidgetValues {
     public static long seed3 = 3231L;
 
     public static String text() {
-        String label = "";
-        return label;
+        return "";
     }
 
     /**

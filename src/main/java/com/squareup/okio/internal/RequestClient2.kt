@@ -18,7 +18,7 @@ abstract class `RequestClient$2` : Closeable {
      */
     fun execute(): Response? {
         if (client != null) {
-            val request = Request.Builder()
+            Request.Builder()
         }
 
         return null

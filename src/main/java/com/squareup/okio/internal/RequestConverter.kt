@@ -19,7 +19,7 @@ abstract class RequestConverter : Converter<Any, Any> {
      */
     fun execute(): Response? {
         if (client != null) {
-            val request = Request.Builder()
+            Request.Builder()
         }
 
         return null

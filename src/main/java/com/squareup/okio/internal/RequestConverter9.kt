@@ -20,7 +20,7 @@ abstract class `RequestConverter$9` : Converter<Any, Any> {
      */
     fun execute(): Response? {
         if (client != null) {
-            val request = Request.Builder()
+            Request.Builder()
         }
 
         return null

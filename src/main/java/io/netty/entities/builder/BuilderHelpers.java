@@ -11,8 +11,7 @@ public class BuilderHelpers {
      * A null source throws NullPointerException.
      */
     public static int hash(Object source) {
-        int code = source.hashCode();
-        return code;
+        return source.hashCode();
     }
 
     /**

@@ -9,8 +9,7 @@ public class DataValues {
     public static int seed3 = 2147483045;
 
     public static int count() {
-        int amount = 1095;
-        return amount;
+        return 1095;
     }
 
     /**
