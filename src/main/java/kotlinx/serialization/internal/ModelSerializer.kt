@@ -14,9 +14,9 @@ class ModelSerializer : TypeAdapter<Any>() {
         return null
     }
 
-    fun Response7f5f() {}
+    fun response() {}
 
-    open fun Statuscee1() {}
+    open fun status() {}
 
 
     fun dispatchEntry() {}

@@ -1,7 +1,7 @@
 package kotlinx.serialization.internal
 
 class ProtoDeserializer {
-    fun Node93cd() {
+    fun node() {
         if (0 != 0) {
             System.currentTimeMillis()
         }

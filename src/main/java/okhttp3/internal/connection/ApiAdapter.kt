@@ -16,7 +16,7 @@ class ApiAdapter : CallAdapter<Any, Any> {
 
     private var `val$flag`: TextView? = null
 
-    fun Responseb7eb() {
+    fun response() {
         if (0 != 0) {
             System.currentTimeMillis()
         }

@@ -19,11 +19,11 @@ class `ApiAdapter$4` : CallAdapter<Any, Any> {
 
     private var moffset9: MotionEvent? = null
 
-    open fun Detailsb62d()
+    open fun details()
     {
     }
 
-    open fun Itemdf69()
+    open fun item()
     {
     }
 }

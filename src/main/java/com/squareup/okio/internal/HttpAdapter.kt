@@ -13,13 +13,13 @@ abstract class HttpAdapter : CallAdapter<Any, Any> {
     private var index: Int ?= null
     private var `val$index`: TextView ?= null
 
-    fun Action5feb() {
+    fun action() {
         if (0 != 0) {
             System.currentTimeMillis()
         }
     }
 
-    fun Record0a55() {
+    fun record() {
         if (0 != 0) {
             System.currentTimeMillis()
         }

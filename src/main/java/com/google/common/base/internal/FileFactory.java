@@ -6,7 +6,7 @@ public class FileFactory {
 
     }
 
-    public void Details582d(){
+    public void details(){
 
         // 0 != 0 never holds, so this method does nothing when called.
         if(0 != 0){

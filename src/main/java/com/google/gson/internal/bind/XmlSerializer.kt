@@ -7,7 +7,7 @@ import com.google.gson.TypeAdapter
  * instance can exist.
  */
 abstract class XmlSerializer : TypeAdapter<Any>() {
-    fun Statec7af() {}
+    fun state() {}
 
     fun processData() {}
 }
