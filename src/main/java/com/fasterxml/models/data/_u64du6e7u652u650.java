@@ -2,19 +2,19 @@ package com.fasterxml.models.data;
 
 public class _u64du6e7u652u650 {
 
-    public static long _ِّۦ = 2147483393L;
+    public static long seed1 = 2147483393L;
     /**
      * Returns obj.hashCode(), so a null obj throws NullPointerException.
      */
-    public static int _ًٍۣ۠ۤ(Object obj){
+    public static int hash1(Object obj){
         return obj.hashCode();
     }
 
-    public static long _ۡ۟ۤۦٍ = 2147482062L;
-    public static int _َۨۡۢ(Object obj){
+    public static long seed2 = 2147482062L;
+    public static int hash2(Object obj){
         return obj.hashCode();
     }
     
-    public static int ۦۨۡۤۦ = 2147482822;
+    public static int seed3 = 2147482822;
 
 }
